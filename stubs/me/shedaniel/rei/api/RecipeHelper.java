@@ -1,0 +1,6 @@
+// Stand-in: REI's RecipeHelper.
+package me.shedaniel.rei.api;
+
+public interface RecipeHelper {
+    void registerAutoCraftingHandler(AutoTransferHandler handler);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Inventory.
+package net.minecraft;
+
+public interface class_1263 {
+}

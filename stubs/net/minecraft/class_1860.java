@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Recipe.
+package net.minecraft;
+
+public interface class_1860<C extends class_1263> {
+}
