@@ -45,7 +45,7 @@ public class InventoryHelper {
             final int resultSlotIndex = ((class_1729)screenHandler).method_7655();
             // This is the result slot's stack as it is at click time. Room is made before the
             // click, not after, so the crafted items have somewhere to go.
-            final class_1799 recipeItemStack = (screenHandler.field_7761.get(resultSlotIndex)).method_7677();
+            final class_1799 recipeItemStack = screenHandler.field_7761.get(resultSlotIndex).method_7677();
 
             //   can we actually craft the item in question?
             if (class_437.method_25443() || !hasSpace(playerInventory, recipeItemStack)) {
